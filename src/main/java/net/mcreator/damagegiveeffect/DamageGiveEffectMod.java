@@ -1,0 +1,7 @@
+package net.mcreator.damagegiveeffect;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("damagegiveeffect")
+public class DamageGiveEffectMod {
+}

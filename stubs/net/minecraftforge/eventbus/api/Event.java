@@ -1,0 +1,5 @@
+// Stand-in for Forge's class; the real Forge supplies it.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
