@@ -9,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 
-	public void m_7292_(MobEffectInstance effect) {
-		effects.add(effect);
+	public void m_7292_(MobEffectInstance instance) {
+		effects.add(instance);
 	}
 }
